@@ -6,6 +6,7 @@
 // Start it with the built classes: java -cp target/classes stubs/Game_Server.java [port]
 
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.net.ServerSocket;
@@ -49,6 +50,8 @@ public class Game_Server {
             out = new ObjectOutputStream(socket.getOutputStream());
             out.flush();
             ObjectInputStream in = new ObjectInputStream(socket.getInputStream());
+            // clients send only chat lines and moves; any other class is refused.
+            in.setObjectInputFilter(ObjectInputFilter.Config.createFilter("zennovio.java_files.Move_Object;!*"));
             clients.add(out);
             System.out.println("Player " + player + " connected.");
             send(out, "Welcome to the stand-in Zennovio server, player " + player + ".\n");

@@ -1,5 +1,6 @@
 package zennovio.java_files;
 
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.net.Socket;
@@ -21,6 +22,9 @@ public class Main {
         GUI.oos = new ObjectOutputStream(GUI.socket.getOutputStream());
         GUI.oos.flush();
         GUI.ois = new ObjectInputStream(GUI.socket.getInputStream());
+        // the server sends only chat lines and 9 by 5 map views; any other class is refused.
+        GUI.ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter(
+                "zennovio.java_files.Tile_View_Array;zennovio.java_files.Tile;maxarray=9;!*"));
         GUI.Outputter = new Clients_Output(null);
 
         java.awt.EventQueue.invokeLater(new Runnable() {

@@ -176,6 +176,15 @@ public class Client_Test {
         assertNull(escaped[0]);
     }
 
+    @Test
+    public void an_object_of_another_class_from_the_server_is_refused() throws Exception {
+        to_client.writeObject(new java.util.Date());
+        to_client.writeObject("after it\n");
+        to_client.flush();
+        GUI.input_thread.join(10000);
+        assertFalse(GUI.input_thread.isAlive());
+    }
+
     private static Tile_View_Array view_of(String name) {
         Tile_View_Array view = new Tile_View_Array();
         for (Tile[] column : view.tilesInView) {
