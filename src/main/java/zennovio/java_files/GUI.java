@@ -2517,8 +2517,12 @@ public class GUI extends javax.swing.JFrame {
             output_thread.start();
 
             if (to_send.contentEquals("logout\n")) {
-                // exit the application.
-                System.exit(1);
+                // exit the application once the logout is sent.
+                try {
+                    output_thread.join();
+                } catch (InterruptedException e) {
+                }
+                System.exit(0);
             }
             // now clear this line.
             jTextField1_Outgoing_Line.setText("");
