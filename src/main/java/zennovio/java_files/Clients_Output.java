@@ -34,6 +34,8 @@ public class Clients_Output implements Runnable {
     private static void send(Object to_send) {
         synchronized (GUI.oos) {
             try {
+                // forget what was sent before, so the stream holds no old objects.
+                GUI.oos.reset();
                 GUI.oos.writeObject(to_send);
                 GUI.oos.flush();
             } catch (IOException e) {
